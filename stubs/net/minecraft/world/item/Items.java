@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's items, known by id.
+package net.minecraft.world.item;
+
+public interface Items {
+  String FEATHER = "minecraft:feather";
+}
